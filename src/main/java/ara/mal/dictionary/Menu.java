@@ -1,6 +1,7 @@
 package ara.mal.dictionary;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -30,6 +31,7 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener{
 
 	EditText word;
 	Button search;
+	Button review;
 	ListView list;
 	private TextToSpeech tts;
 	ArrayList<WordRec> found = new ArrayList<WordRec>();
@@ -54,6 +56,7 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener{
 		word = (EditText) findViewById(R.id.word);
 		search = (Button) findViewById(R.id.search);
 		list = (ListView) findViewById(R.id.list);
+		review = (Button) findViewById(R.id.review);
 
 		search.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -86,6 +89,12 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener{
 					revRec = Arrays.copyOf(revRec, numrev*2);
 				revRec[numrev] = rec;
 				numrev = numrev +1;
+			}
+		});
+
+		review.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent(Menu.this, Review.class));
 			}
 		});
 	}

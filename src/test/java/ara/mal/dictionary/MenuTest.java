@@ -26,7 +26,7 @@ public class MenuTest {
 		menu = Robolectric.buildActivity(Menu.class).setup().get();
 	}
 
-	ListView lookUp(String word) {
+	static ListView lookUp(Menu menu, String word) {
 		((EditText) menu.findViewById(R.id.word)).setText(word);
 		menu.findViewById(R.id.search).performClick();
 		return menu.findViewById(R.id.list);
@@ -35,7 +35,7 @@ public class MenuTest {
 	@Test
 	public void lookupShowsEveryRowOfTheKeyAndTapSpeaksItAndAddsHistory() {
 		assertEquals(11656, Menu.num);
-		ListView list = lookUp(" Win ");
+		ListView list = lookUp(menu, " Win ");
 		assertEquals(8, list.getCount());
 		assertEquals("فوز", list.getItemAtPosition(0));
 		assertEquals("   fwz", list.getItemAtPosition(1));
@@ -54,8 +54,8 @@ public class MenuTest {
 
 	@Test
 	public void unknownOrEmptyWordGivesNoRowsAndTablesLoadOncePerProcess() {
-		assertEquals(0, lookUp("xyzzy").getCount());
-		assertEquals(0, lookUp("").getCount());
+		assertEquals(0, lookUp(menu, "xyzzy").getCount());
+		assertEquals(0, lookUp(menu, "").getCount());
 		Robolectric.buildActivity(Menu.class).setup();
 		assertEquals(11656, Menu.num);
 	}
