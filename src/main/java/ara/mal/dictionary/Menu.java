@@ -32,6 +32,7 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener{
 	EditText word;
 	Button search;
 	Button review;
+	Button guide;
 	ListView list;
 	private TextToSpeech tts;
 	ArrayList<WordRec> found = new ArrayList<WordRec>();
@@ -57,6 +58,7 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener{
 		search = (Button) findViewById(R.id.search);
 		list = (ListView) findViewById(R.id.list);
 		review = (Button) findViewById(R.id.review);
+		guide = (Button) findViewById(R.id.guide);
 
 		search.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -95,6 +97,12 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener{
 		review.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(Menu.this, Review.class));
+			}
+		});
+
+		guide.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent(Menu.this, Guide.class));
 			}
 		});
 	}
