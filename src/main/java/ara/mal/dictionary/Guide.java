@@ -92,6 +92,12 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener{
 		});
 	}
 
+	@Override
+	public void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+
 	/**
 	 * The language is set on each tap instead.
 	 */

@@ -107,6 +107,12 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener{
 		});
 	}
 
+	@Override
+	public void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+
 	/**
 	 * The language is set on each tap instead.
 	 */

@@ -303,6 +303,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 
     }
 	
+	@Override
+	public void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+
 /**
  * Engine status is ignored, and the language is set on each tap instead.
  */

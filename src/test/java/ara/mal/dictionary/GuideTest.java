@@ -1,6 +1,7 @@
 package ara.mal.dictionary;
 
 import static ara.mal.dictionary.ReviewTest.assertRows;
+import static ara.mal.dictionary.ReviewTest.assertShutAtDestroy;
 import static ara.mal.dictionary.ReviewTest.assertSpoken;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -12,19 +13,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
 
 	Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
 
+	ActivityController<Guide> controller;
+
 	Guide openGuide() {
 		menu.findViewById(R.id.guide).performClick();
-		return Robolectric.buildActivity(Guide.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+		controller = Robolectric.buildActivity(Guide.class, shadowOf(menu).getNextStartedActivity()).setup();
+		return controller.get();
 	}
 
 	@Test
-	public void categoriesFillPhrasesThatSpeakAndQuitCloses() {
+	public void categoriesFillPhrasesThatSpeakAndQuitClosesAndReleasesSpeech() {
 		Guide guide = openGuide();
 		ListView list = guide.findViewById(R.id.list);
 		ListView list2 = guide.findViewById(R.id.list2);
@@ -47,6 +52,7 @@ public class GuideTest {
 
 		guide.findViewById(R.id.quit).performClick();
 		assertTrue(guide.isFinishing());
+		assertShutAtDestroy(controller);
 		openGuide();
 		assertEquals(48, Guide.numtrav);
 	}

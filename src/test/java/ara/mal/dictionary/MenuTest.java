@@ -53,10 +53,10 @@ public class MenuTest {
 	}
 
 	@Test
-	public void unknownOrEmptyWordGivesNoRowsAndTablesLoadOncePerProcess() {
+	public void unknownOrEmptyWordGivesNoRowsAndTablesLoadOnceAndSpeechIsReleased() {
 		assertEquals(0, lookUp(menu, "xyzzy").getCount());
 		assertEquals(0, lookUp(menu, "").getCount());
-		Robolectric.buildActivity(Menu.class).setup();
+		ReviewTest.assertShutAtDestroy(Robolectric.buildActivity(Menu.class).setup());
 		assertEquals(11656, Menu.num);
 	}
 }

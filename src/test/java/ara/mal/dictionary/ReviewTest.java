@@ -1,6 +1,7 @@
 package ara.mal.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -24,6 +26,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 public class ReviewTest {
 
 	Menu menu;
+	ActivityController<Review> controller;
 	Review review;
 	ListView list;
 	ListView list2;
@@ -41,7 +44,8 @@ public class ReviewTest {
 		menu.findViewById(R.id.review).performClick();
 		Intent intent = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Review.class.getName(), intent.getComponent().getClassName());
-		review = Robolectric.buildActivity(Review.class, intent).setup().get();
+		controller = Robolectric.buildActivity(Review.class, intent).setup();
+		review = controller.get();
 		list = review.findViewById(R.id.list);
 		list2 = review.findViewById(R.id.list2);
 	}
@@ -52,6 +56,13 @@ public class ReviewTest {
 			assertEquals(rows[i], list.getItemAtPosition(i));
 	}
 
+	static void assertShutAtDestroy(ActivityController<?> controller) {
+		ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+		assertFalse(tts.isShutdown());
+		controller.destroy();
+		assertTrue(tts.isShutdown());
+	}
+
 	static void assertSpoken(String text, String language) {
 		ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
 		assertEquals(text, tts.getLastSpokenText().trim());
@@ -59,11 +70,12 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void historyShowsThreeRowsARecordAndQuitCloses() {
+	public void historyShowsThreeRowsARecordAndQuitClosesAndReleasesSpeech() {
 		assertRows(list, "zona", "   المنطقة", "   ạlmntqt", "wing", "   الجناح", "   ạljnạh");
 		assertEquals(View.INVISIBLE, list2.getVisibility());
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		assertShutAtDestroy(controller);
 	}
 
 	@Test
