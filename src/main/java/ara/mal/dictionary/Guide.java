@@ -62,8 +62,8 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener{
 				String[] arrayList = new String[phrases.size()*3];
 				for(int j=0;j<phrases.size();j++){
 					arrayList[j*3] = phrases.get(j).getType();
-					arrayList[j*3+1] = "   "+phrases.get(j).getAdd();
-					arrayList[j*3+2] = "   "+phrases.get(j).getTel();
+					arrayList[j*3+1] = "   "+phrases.get(j).getArabic();
+					arrayList[j*3+2] = "   "+phrases.get(j).getTrans();
 				}
 				list2.setAdapter(new ArrayAdapter<String>(Guide.this, R.layout.list_item, arrayList));
 			}
@@ -80,7 +80,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener{
 				}
 				else{
 					tts.setLanguage(new Locale(Menu.tts2,"",""));
-					tts.speak(rec.getAdd(),TextToSpeech.QUEUE_FLUSH,null);
+					tts.speak(rec.getArabic(),TextToSpeech.QUEUE_FLUSH,null);
 				}
 			}
 		});
@@ -103,8 +103,8 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener{
 	 */
 	public void onInit(int arg0) { }
 
-	public static void loadrecords(String name, String type, String add, String tel){
-		travRec[numtrav] = new TravelRec(name, type, add, tel);
+	public static void loadrecords(String name, String type, String arabic, String trans){
+		travRec[numtrav] = new TravelRec(name, type, arabic, trans);
 		numtrav = numtrav +1;
 	}
 }

@@ -201,23 +201,23 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 					// getAll writes the shared static WordRec fields, so it must run right before
 					// the check that reads them.
 					Menu.dicRec[i].getAll();
-					checkRecords2(WordRec.str,WordRec.str1, WordRec.str2,t);
+					checkByName(WordRec.str,WordRec.str1, WordRec.str2,t);
 				}
 		
 			    // Sort records
 			 	for (int j=1;j<synRec+1;j++){
 			 		for (int k=j+1;k<synRec+1;k++){
-			 			String tempThaij = new String(syn[j].getName().toLowerCase());
-			 			String tempThail = new String(syn[k].getName().toLowerCase());
+			 			String nameJ = syn[j].getName().toLowerCase();
+			 			String nameK = syn[k].getName().toLowerCase();
 		 			
-			 			String tempEngl = new String(syn[k].getType().toLowerCase());
+			 			String typeK = syn[k].getType().toLowerCase();
 		 			
-			 			String tempEngj = new String(syn[j].getType().toLowerCase());
+			 			String typeJ = syn[j].getType().toLowerCase();
 
 		
-			 			if(tempThaij.compareTo(tempThail) > 0){
-			 				syn[j] = new WordRec(tempThail, tempEngl,"");
-	 						syn[k] = new WordRec(tempThaij, tempEngj,"");
+			 			if(nameJ.compareTo(nameK) > 0){
+			 				syn[j] = new WordRec(nameK, typeK,"");
+	 						syn[k] = new WordRec(nameJ, typeJ,"");
 			 			}
 
 		 			}
@@ -256,23 +256,23 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 					synRec = 0;
 				for(int i=0;i<Menu.num;i++){
 					Menu.dicRec[i].getAll();
-					checkRecords3(WordRec.str,WordRec.str1, WordRec.str2,t);
+					checkByType(WordRec.str,WordRec.str1, WordRec.str2,t);
 				}
 		
 			    // Sort records
 			 	for (int j=1;j<synRec+1;j++){
 			 		for (int k=j+1;k<synRec+1;k++){
-			 			String tempThaij = new String(syn[j].getName().toLowerCase());
-			 			String tempThail = new String(syn[k].getName().toLowerCase());
+			 			String nameJ = syn[j].getName().toLowerCase();
+			 			String nameK = syn[k].getName().toLowerCase();
 		 			
-			 			String tempEngl = new String(syn[k].getType().toLowerCase());
+			 			String typeK = syn[k].getType().toLowerCase();
 		 			
-			 			String tempEngj = new String(syn[j].getType().toLowerCase());
+			 			String typeJ = syn[j].getType().toLowerCase();
 
 		
-			 			if(tempThaij.compareTo(tempThail) > 0){
-			 				syn[j] = new WordRec(tempThail, tempEngl,"");
-	 						syn[k] = new WordRec(tempThaij, tempEngj,"");
+			 			if(nameJ.compareTo(nameK) > 0){
+			 				syn[j] = new WordRec(nameK, typeK,"");
+	 						syn[k] = new WordRec(nameJ, typeJ,"");
 			 			}
 
 		 			}
@@ -318,25 +318,25 @@ public void onInit(int arg0) { }
  * A match stores the second and third fields as name and type, and the matched text as the third
  * field.
  */
-private static void checkRecords2(String english, String Thai, String Engl, String t)
+private static void checkByName(String name, String type, String trans, String t)
 {
-	if(t.equals(english))
+	if(t.equals(name))
 	{
 		synRec = synRec +1;
-		syn[synRec] = new WordRec(Thai,Engl,english);
+		syn[synRec] = new WordRec(type,trans,name);
 	}			
 }
 
 /**
  * Matches on the second field and keeps the three fields in their original order.
  */
-private static void checkRecords3(String english, String Thai, String Engl, String t)
+private static void checkByType(String name, String type, String trans, String t)
 {
-	if(t.equals(Thai))
+	if(t.equals(type))
 	{
 		synRec = synRec +1;
 	
-		syn[synRec] = new WordRec(english,Thai,Engl);
+		syn[synRec] = new WordRec(name,type,trans);
 	}			
 }
 

@@ -1,42 +1,42 @@
 package ara.mal.dictionary;
 
 /**
- * getName returns the english field and getType returns the thai field.
+ * getName returns the category field and getType returns the malay field.
  */
 class TravelRec {
 	
-	private String english;
-	private String thai;
-	private String address;
-	private String telephone;
+	private String category;
+	private String malay;
+	private String arabic;
+	private String trans;
 	
 /**
  * Overwrites all four fields at once.
  */
-public void setTravelRec (String name, String type, String add, String tel){
-		english = name;
-		thai = type;
-		address = add;
-		telephone = tel;
+public void setTravelRec (String name, String type, String arabic, String trans){
+		category = name;
+		malay = type;
+		this.arabic = arabic;
+		this.trans = trans;
 }
-	   public TravelRec(String name, String type, String add, String tel) {
-		   setTravelRec(name,type,add,tel);
+	   public TravelRec(String name, String type, String arabic, String trans) {
+		   setTravelRec(name,type,arabic,trans);
 	   }
 
 	   public String getName() {
-		   return english;
+		   return category;
 	   }
 
 	   public String getType() {
-		   return thai;
+		   return malay;
 	   }
 	   
-	   public String getAdd() {
-		   return address;
+	   public String getArabic() {
+		   return arabic;
 	   }
 	   
-	   public String getTel() {
-		   return telephone;
+	   public String getTrans() {
+		   return trans;
 	   }
 
 

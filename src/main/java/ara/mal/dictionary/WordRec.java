@@ -2,8 +2,8 @@ package ara.mal.dictionary;
 
 public class WordRec{
 	
-	private String english;
-	private String thai;
+	private String malay;
+	private String arabic;
 	private String roman;
 	
 	/**
@@ -12,8 +12,8 @@ public class WordRec{
 	public static String str, str1, str2;
 	
 public void setWordRec (String name, String type,String trans){
-		english = name;
-		thai = type;
+		malay = name;
+		arabic = type;
 		roman = trans;
 }
 	   public WordRec(String name, String type,String trans) {
@@ -21,11 +21,11 @@ public void setWordRec (String name, String type,String trans){
 	   }
 
 	   public String getName() {
-		   return english;
+		   return malay;
 	   }
 
 	   public String getType() {
-		   return thai;
+		   return arabic;
 	   }
 	   
 	   public String getTrans() {
@@ -35,8 +35,8 @@ public void setWordRec (String name, String type,String trans){
 	   // Stores lowercased copies of this record's fields in the static str, str1, str2
 	   public void getAll(){
 		   // A null field throws here, because toLowerCase is called on each field.
-		   str = english.toLowerCase();
-		   str1 = thai.toLowerCase();
+		   str = malay.toLowerCase();
+		   str1 = arabic.toLowerCase();
 		   str2 = roman.toLowerCase();
 	   }
 
