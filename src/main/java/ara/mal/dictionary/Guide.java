@@ -33,7 +33,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener{
 		setContentView(R.layout.review);
 
 		if (numtrav == 0)
-			Records.check();
+			Records.load();
 
 		tts = new TextToSpeech(this, this);
 

@@ -43,13 +43,13 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener{
 		setContentView(R.layout.main);
 
 		if (num == 0) {
-			OtherRecords.check();
-			OtherRecords2.check();
-			OtherRecords7.check();
-			OtherRecords9.check();
-			OtherRecords13.check();
-			OtherRecords14.check();
-			OtherRecords16.check();
+			OtherRecords.load();
+			OtherRecords2.load();
+			OtherRecords7.load();
+			OtherRecords9.load();
+			OtherRecords13.load();
+			OtherRecords14.load();
+			OtherRecords16.load();
 		}
 
 		tts = new TextToSpeech(this, this);

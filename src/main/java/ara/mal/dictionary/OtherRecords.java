@@ -2,19 +2,19 @@ package ara.mal.dictionary;
 
 /**
  * Holds one fixed table of word entries, loaded by passing each row to Menu.loadrecords in turn.
- * The class is package-private, so only code in ara.mal.dictionary can call check() directly.
+ * The class is package-private, so only code in ara.mal.dictionary can call load() directly.
  */
 class OtherRecords {
     /**
      * Makes one Menu.loadrecords call per row, in source order, with no branching, so every call
-     * to check() passes the whole table again. What a second pass does to entries already loaded
+     * to load() passes the whole table again. What a second pass does to entries already loaded
      * depends on Menu.loadrecords. The strings use accented Latin letters, combining marks and
      * Arabic script, so this file must be compiled with the same encoding it is saved in.
      * Otherwise these literals are read as different characters and no compile error reports it.
      * Editors that re-encode or Unicode-normalise text can also change them without any visible
      * difference.
      */
-    public static void check() {
+    public static void load() {
         // Each row is (Latin-script key, Arabic-script text, Latin transliteration of that Arabic
         // text). For example, "aba" loads "الأب" with the spelling "ạlạb". Keys run in ascending
         // order down the file, so a new row belongs at its alphabetical place. That also makes a

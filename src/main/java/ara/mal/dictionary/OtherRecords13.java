@@ -1,13 +1,13 @@
 package ara.mal.dictionary;
 
 /**
- * The class declares no fields, and its only member is the static method check(). With
+ * The class declares no fields, and its only member is the static method load(). With
  * package-private access, only code in ara.mal.dictionary can name it.
  */
 class OtherRecords13 {
 
 /**
- * Despite its name, check() tests nothing. It makes one Menu.loadrecords call per row, top to
+ * load() makes one Menu.loadrecords call per row, top to
  * bottom, and each call passes three non-empty string literals: a lowercase Latin key, an Arabic
  * form, and a letter-by-letter romanized spelling of that Arabic form. The method takes no
  * arguments, returns nothing, holds no state, and neither sorts nor removes repeats. Repeated
@@ -15,7 +15,7 @@ class OtherRecords13 {
  * method, and the JVM caps one method's code at 65535 bytes, so rows cannot be added here without
  * limit.
  */
-public static void check() {		
+public static void load() {		
         
         // Rows are laid out in ascending key order, from "rice" to "simbolnya", and all rows for a
         // key sit together. Nothing in this method depends on that order. Worked romanization:

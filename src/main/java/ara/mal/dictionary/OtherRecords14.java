@@ -12,7 +12,7 @@ class OtherRecords14 {
 	 * takes no input and returns nothing, so a caller cannot tell how many rows went in. If any
 	 * call throws, none of the rows below it are passed on.
 	 */
-	public static void check () {
+	public static void load() {
 
 		Menu.loadrecords("simen","\u0625\u0633\u0645\u0646\u062A","\u1EA1\u0339smnt");
 

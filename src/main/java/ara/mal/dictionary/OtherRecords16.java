@@ -9,9 +9,9 @@ class OtherRecords16 {
 
     /**
      * Makes 260 calls to Menu.loadrecords in a fixed order and keeps no state of its own. Nothing
-     * here stops a second call, so calling check again makes every call again.
+     * here stops a second call, so calling load again makes every call again.
      */
-    public static void check(){
+    public static void load(){
 
 // Each call passes a Latin-script key, then an Arabic value, then a Latin-letter rendering of that
 // Arabic value. For example, "سوف" is rendered as "swf".

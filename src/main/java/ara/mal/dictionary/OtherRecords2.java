@@ -7,7 +7,7 @@ class OtherRecords2 {
 
 	/**
 	 * Issues every call below in source order: 2,049 calls to Menu.loadrecords, one per record,
-	 * with no return value and no guard against a second run. Calling check() again repeats all of
+	 * with no return value and no guard against a second run. Calling load() again repeats all of
 	 * them. Whether that duplicates entries depends on Menu.loadrecords, not on this method. All
 	 * records sit in one method body, and the JVM caps a method's code at 65,535 bytes. Each call
 	 * here costs at most 12 bytes: three string loads of up to 3 bytes each plus a 3-byte static
@@ -15,7 +15,7 @@ class OtherRecords2 {
 	 * more calls before javac rejects the method as too large, after which the block would have to
 	 * be split into another method or class.
 	 */
-	public static void check() {
+	public static void load() {
 		// Each call passes three non-null, non-empty string literals in a fixed order: the
 		// lowercase headword, an Arabic form, then that form written in Latin letters. A headword
 		// with several translations takes one call per translation, on consecutive lines. The

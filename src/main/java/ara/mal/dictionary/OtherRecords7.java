@@ -13,9 +13,9 @@ class OtherRecords7 {
      * method's code. At 12 bytes a call, that limit is reached near 5,460 calls, and javac then
      * rejects the method as too large, so a list that grows that far has to be spread over more
      * than one method. The calls run strictly top to bottom. If any loadrecords call throws,
-     * check() ends there and every later pair is skipped.
+     * load() ends there and every later pair is skipped.
      */
-    public static void check() {
+    public static void load() {
         
         // Every call passes three string literals: a key made only of lowercase letters a to z, a
         // string in Arabic script, and a Latin-letter rendering of that string. None is null or
@@ -2151,7 +2151,7 @@ class OtherRecords7 {
         Menu.loadrecords("lsd", "حامض", "hạmd");
         Menu.loadrecords("lsd", "حامِض", "hạmid");
         // Last call. Nothing after the list reports or returns a result, so the only effect of
-        // check() is whatever these loadrecords calls do.
+        // load() is whatever these loadrecords calls do.
         Menu.loadrecords("lsd", "حِمض", "himd");
         
     }

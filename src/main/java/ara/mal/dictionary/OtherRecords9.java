@@ -1,8 +1,8 @@
 package ara.mal.dictionary;
 
 /**
- * OtherRecords9 declares no fields and holds no state; its only member is check(). The class has
- * package access, so code outside ara.mal.dictionary cannot name it, even though check() is
+ * OtherRecords9 declares no fields and holds no state; its only member is load(). The class has
+ * package access, so code outside ara.mal.dictionary cannot name it, even though load() is
  * public. The source holds Arabic-script literals and combining marks, so it has to be compiled
  * with a source encoding that covers them, such as UTF-8. Read with a narrower encoding, the
  * literals change without any error and every entry below is affected.
@@ -10,12 +10,12 @@ package ara.mal.dictionary;
 class OtherRecords9
 {
 	/**
-	 * check() reads no input and returns nothing. It passes a fixed list of string triples to
+	 * load() reads no input and returns nothing. It passes a fixed list of string triples to
 	 * Menu.loadrecords, one call per triple, in the order written. Each call is its own statement,
 	 * so an exception from one call ends the method and the calls after it never run. Nothing here
-	 * stops check() from being invoked more than once, and each invocation repeats every call.
+	 * stops load() from being invoked more than once, and each invocation repeats every call.
 	 */
-	public static void check()
+	public static void load()
 	{
 		// Every call passes three strings in the same order: a lowercase Latin-script headword, a
 		// translation in Arabic script, and a Latin-letter rendering of that translation. Swapping

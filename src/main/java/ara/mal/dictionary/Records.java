@@ -9,7 +9,7 @@ class Records{
 	 * Adds phrases with one Guide.loadrecords call each. Category labels are plain strings, so a
 	 * label spelled differently, such as "Eating out", would be a separate label.
 	 */
-	public static void check(){
+	public static void load(){
 	
 		Guide.loadrecords("General","Apakah Nama Anda?","ما اسمك؟","mā ismak?");		 // What's your name? //
 		Guide.loadrecords("General","Nama Saya…","….اسمي","... ismee");		 // My name is ... //
