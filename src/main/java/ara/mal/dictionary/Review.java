@@ -51,9 +51,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
     	
         tts = new TextToSpeech(this, this);
         
-        list = (ListView) findViewById(R.id.list);
-        list2 = (ListView) findViewById(R.id.list2);
-        quit = (Button) findViewById(R.id.quit);
+        list = findViewById(R.id.list);
+        list2 = findViewById(R.id.list2);
+        quit = findViewById(R.id.quit);
         
         list2.setVisibility(View.INVISIBLE);
         
@@ -167,14 +167,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 		    if ((position % 3 == 0)){
 		       
 		     // Select a language.
-		    	Locale loc = new Locale(Menu.tts1,"","");
-		    	
-		    	tts.setLanguage(loc);
+		    	tts.setLanguage(new Locale(Menu.tts1,"",""));
 		     }
 		     else{
-		    	Locale loc = new Locale(Menu.tts2,"","");
-		     
-		    	tts.setLanguage(loc);
+		    	tts.setLanguage(new Locale(Menu.tts2,"",""));
 		     }
 		  
 		  
